@@ -1,0 +1,25 @@
+package com.quaviren.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdOfRResolvesToItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        assertEquals("com.quaviren.app:" + type.getSimpleName() + "/" + field.getName(),
+            res.getResourceName(field.getInt(null)));
+      }
+    }
+    assertEquals("Program", res.getString(R.string.app_name));
+  }
+}
